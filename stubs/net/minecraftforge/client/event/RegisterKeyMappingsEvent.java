@@ -1,0 +1,8 @@
+// Stand-in: no Forge here.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.*;
+
+public class RegisterKeyMappingsEvent {
+	public void register(KeyMapping key) { Minecraft.m_91087_().keyMappings.add(key); }
+}
