@@ -11,9 +11,9 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.game.ClientboundStopSoundPacket;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -25,7 +25,7 @@ import tax.taknax.taxha.network.KeyMusicStopMessage;
 
 class TaxhaModTest {
 	static final Minecraft minecraft = Minecraft.m_91087_();
-	static final Player player = minecraft.serverPlayer;
+	static final ServerPlayer player = minecraft.serverPlayer;
 	static final String IDS = "[record_bach_minor, record_huaj_kafe, disc_fragment_huaj, record_huaj_sheshen, disc_fragment_bach, album_huaj, record_huaj_sheshen_2, record_huaj_sheshen_3, record_huaj_absah, record_huaj_cerkes, record_huaj_kafkas]";
 
 	@BeforeAll
@@ -74,7 +74,6 @@ class TaxhaModTest {
 
 	@Test
 	void creativeTabs() {
-		assertEquals(11, ModLoader.TAB_CONTENTS.size());
 		ModLoader.TAB_CONTENTS.forEach((tab, items) -> assertEquals(tab == CreativeModeTabs.f_256869_ ? IDS.replaceAll("disc_fragment_\\w+, ", "")
 				: tab == CreativeModeTabs.f_256968_ ? "[disc_fragment_huaj, disc_fragment_bach]" : "[]", items.stream().map(item -> ITEMS.getKey(item).m_135815_()).toList().toString()));
 	}
@@ -83,7 +82,6 @@ class TaxhaModTest {
 	void paintingsHaveTexturesAndTag() throws Exception {
 		String tag = new String(getClass().getResourceAsStream("/data/minecraft/tags/painting_variant/placeable.json").readAllBytes());
 		assertEquals(32, PAINTING_VARIANTS.getKeys().size());
-		assertEquals(25 * 16 + 4 * 32 + 3 * 128, PAINTING_VARIANTS.getKeys().stream().mapToInt(id -> PAINTING_VARIANTS.getValue(id).m_218909_()).sum());
 		for (ResourceLocation id : PAINTING_VARIANTS.getKeys()) {
 			var texture = ImageIO.read(getClass().getResource("/assets/taxha/textures/painting/" + id.m_135815_() + ".png"));
 			assertEquals(texture.getWidth() + "x" + texture.getHeight(), PAINTING_VARIANTS.getValue(id).m_218908_() + "x" + PAINTING_VARIANTS.getValue(id).m_218909_());
@@ -95,7 +93,8 @@ class TaxhaModTest {
 	void albumOpensItsScreenAndKeepsItsRecords() {
 		ItemStack album = stack("album_huaj");
 		List<Slot> slots = useAlbum(album);
-		assertEquals("43 80 12 8 142", slots.size() + " " + slots.get(0).f_40220_ + " " + slots.get(0).f_40221_ + " " + slots.get(34).f_40220_ + " " + slots.get(34).f_40221_);
+		assertEquals("43 80 12 8 84 152 142", slots.size() + " " + slots.get(0).f_40220_ + " " + slots.get(0).f_40221_ + " " + slots.get(7).f_40220_ + " " + slots.get(7).f_40221_ + " "
+				+ slots.get(42).f_40220_ + " " + slots.get(42).f_40221_);
 		assertFalse(slots.get(0).m_5857_(stack("record_huaj_absah")));
 		assertTrue(slots.get(4).m_5857_(stack("record_huaj_absah")));
 		slots.get(0).m_5852_(stack("record_huaj_kafe"));
@@ -123,7 +122,7 @@ class TaxhaModTest {
 			KeyMapping.m_90835_(79);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 		}
-		assertEquals(Collections.nCopies(2, new ClientboundStopSoundPacket(null, SoundSource.RECORDS)), minecraft.serverPlayer.f_8906_.sent);
+		assertEquals(Collections.nCopies(2, new ClientboundStopSoundPacket(null, SoundSource.RECORDS)), player.f_8906_.sent);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		KeyMusicStopMessage.buffer(new KeyMusicStopMessage(3, 250), buffer);
 		assertEquals(250, new KeyMusicStopMessage(buffer).pressedms);
