@@ -1,4 +1,4 @@
-// Stand-in: no game here.
+// Stand-in (no game)
 package net.minecraft.nbt;
 
-public class CompoundTag {}
+public class CompoundTag extends java.util.HashMap<String, Object> {}

@@ -1,4 +1,4 @@
-// Stand-in: no game here.
+// Stand-in (no game)
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(T m_19095_) {

@@ -1,4 +1,4 @@
-// Stand-in: no game here.
+// Stand-in (no game)
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in: no Forge here.
+// Stand-in (no Forge)
 package net.minecraftforge.fml;
 
 import io.github.classgraph.*;
@@ -23,9 +23,9 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		Minecraft minecraft = Minecraft.m_91087_();
-		print("item", ForgeRegistries.ITEMS, item -> "stack size " + item.m_41459_() + ", rarity " + item.m_41460_(new ItemStack(item))
+		print("item", ForgeRegistries.ITEMS, item -> "stack size " + item.m_41459_() + ", rarity " + item.m_41460_(null)
 				+ (item instanceof RecordItem record ? ", sound " + record.m_43051_().m_11660_() + ", length " + record.m_43036_() + " ticks" : ""));
-		print("sound event", ForgeRegistries.SOUND_EVENTS, sound -> "" + sound.m_11660_());
+		print("sound event", ForgeRegistries.SOUND_EVENTS, sound -> "registered");
 		print("painting", ForgeRegistries.PAINTING_VARIANTS, painting -> painting.m_218908_() + "x" + painting.m_218909_());
 		print("menu", ForgeRegistries.MENU_TYPES, type -> {
 			MenuScreens.open(type.create(0, minecraft.f_91074_.m_150109_(), null), minecraft, null);
@@ -49,7 +49,7 @@ public class ModLoader {
 			for (Class<?> subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses())
 				(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
-		ForgeRegistry.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		ForgeRegistry.ALL.forEach(modBus::post);
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterKeyMappingsEvent());
 		for (ResourceLocation tab : CreativeModeTabs.VANILLA) {

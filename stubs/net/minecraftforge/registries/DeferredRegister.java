@@ -1,4 +1,4 @@
-// Stand-in: no Forge here.
+// Stand-in (no Forge)
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -17,5 +17,5 @@ public class DeferredRegister<T> {
 		entries.add(() -> object.value = registry.register(object.getId(), supplier.get()));
 		return object;
 	}
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (event.registry() == registry) entries.forEach(Runnable::run); }); }
+	public void register(IEventBus bus) { bus.addListener(ForgeRegistry.class, event -> { if (event == registry) entries.forEach(Runnable::run); }); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: no game here.
+// Stand-in (no game)
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in: no game here.
+// Stand-in (no game)
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

@@ -1,4 +1,4 @@
-// Stand-in: no Forge here.
+// Stand-in (no Forge)
 package net.minecraftforge.api.distmarker;
 
 public enum Dist { CLIENT, DEDICATED_SERVER }

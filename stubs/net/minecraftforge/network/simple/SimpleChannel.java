@@ -1,4 +1,4 @@
-// Stand-in: no Forge here.
+// Stand-in (no Forge)
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in: no game here.
+// Stand-in (no game)
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.Minecraft;

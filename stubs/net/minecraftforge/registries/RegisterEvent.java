@@ -1,4 +1,0 @@
-// Stand-in: no Forge here.
-package net.minecraftforge.registries;
-
-public record RegisterEvent(ForgeRegistry<?> registry) {}
