@@ -123,6 +123,7 @@ class TaxhaModTest {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 		}
 		assertEquals(Collections.nCopies(2, new ClientboundStopSoundPacket(null, SoundSource.RECORDS)), player.f_8906_.sent);
+		assertFalse(minecraft.keyMappings.get(0).m_90859_());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		KeyMusicStopMessage.buffer(new KeyMusicStopMessage(3, 250), buffer);
 		assertEquals(250, new KeyMusicStopMessage(buffer).pressedms);
