@@ -119,7 +119,8 @@ class TaxhaModTest {
 	void stopMusicKeyStopsRecordsOncePerPress() {
 		for (boolean down : new boolean[] { true, true, false, true, false }) {
 			KeyMapping.m_90837_(79, down);
-			KeyMapping.m_90835_(79);
+			if (down)
+				KeyMapping.m_90835_(79);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 		}
 		assertEquals(Collections.nCopies(2, new ClientboundStopSoundPacket(null, SoundSource.RECORDS)), player.f_8906_.sent);
