@@ -93,7 +93,7 @@ class TaxhaModTest {
 	void albumOpensItsScreenAndKeepsItsRecords() {
 		ItemStack album = stack("album_huaj");
 		List<Slot> slots = useAlbum(album);
-		assertEquals("43 80 12 8 84 152 142", slots.size() + " " + slots.get(0).f_40220_ + " " + slots.get(0).f_40221_ + " " + slots.get(7).f_40220_ + " " + slots.get(7).f_40221_ + " "
+		assertEquals("ScreenAlbumHuajMenu 43 80 12 8 84 152 142", player.f_36096_.getClass().getSimpleName() + " " + slots.size() + " " + slots.get(0).f_40220_ + " " + slots.get(0).f_40221_ + " " + slots.get(7).f_40220_ + " " + slots.get(7).f_40221_ + " "
 				+ slots.get(42).f_40220_ + " " + slots.get(42).f_40221_);
 		assertFalse(slots.get(0).m_5857_(stack("record_huaj_absah")));
 		assertTrue(slots.get(4).m_5857_(stack("record_huaj_absah")));
@@ -127,6 +127,7 @@ class TaxhaModTest {
 		assertFalse(minecraft.keyMappings.get(0).m_90859_());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		KeyMusicStopMessage.buffer(new KeyMusicStopMessage(3, 250), buffer);
-		assertEquals(250, new KeyMusicStopMessage(buffer).pressedms);
+		KeyMusicStopMessage message = new KeyMusicStopMessage(buffer);
+		assertEquals("3 250", message.type + " " + message.pressedms);
 	}
 }
