@@ -49,7 +49,7 @@ public class ScreenAlbumHuajScreen extends AbstractContainerScreen<ScreenAlbumHu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white and blending is turned on so the PNGs draw
 		// untinted, with their alpha. Blending is turned off again at the end so later drawing is
 		// not affected.
@@ -73,14 +73,14 @@ public class ScreenAlbumHuajScreen extends AbstractContainerScreen<ScreenAlbumHu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and not passed to the superclass. Every other key falls
 		// through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
