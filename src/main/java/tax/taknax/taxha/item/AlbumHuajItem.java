@@ -23,6 +23,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -58,10 +59,11 @@ public class AlbumHuajItem extends Item {
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
 		ItemStackHandler items = new ItemStackHandler(7);
+		LazyOptional<IItemHandler> holder = LazyOptional.of(() -> items);
 		return new ICapabilitySerializable<CompoundTag>() {
 			@Override
 			public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-				return ForgeCapabilities.ITEM_HANDLER.orEmpty(capability, LazyOptional.of(() -> items));
+				return ForgeCapabilities.ITEM_HANDLER.orEmpty(capability, holder);
 			}
 
 			@Override
